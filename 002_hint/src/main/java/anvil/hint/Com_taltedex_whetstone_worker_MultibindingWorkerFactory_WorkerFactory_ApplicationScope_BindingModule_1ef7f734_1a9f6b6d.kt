@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.taltedex.whetstone.app.ApplicationScope
+import com.taltedex.whetstone.worker.MultibindingWorkerFactory_WorkerFactory_ApplicationScope_BindingModule_1ef7f734
+
+/* ktlint-disable */
+// Hint for com.taltedex.whetstone.worker.MultibindingWorkerFactory_WorkerFactory_ApplicationScope_BindingModule_1ef7f734.
+public val com_taltedex_whetstone_worker_MultibindingWorkerFactory_WorkerFactory_ApplicationScope_BindingModule_1ef7f734_reference = MultibindingWorkerFactory_WorkerFactory_ApplicationScope_BindingModule_1ef7f734::class
+/**
+ * Binds the worker factory in ApplicationScope.
+ */
+public val com_taltedex_whetstone_worker_MultibindingWorkerFactory_WorkerFactory_ApplicationScope_BindingModule_1ef7f734_scope0 = ApplicationScope::class
