@@ -9,6 +9,6 @@ import kotlin.reflect.KClass
  * ApplicationScope.
  */
 public val com_taltedex_whetstone_worker_MultibindingWorkerFactory_reference:
-    KClass<MultibindingWorkerFactory> = com.taltedex.whetstone.worker.MultibindingWorkerFactory::class
+    KClass<MultibindingWorkerFactory> = MultibindingWorkerFactory::class
 public val com_taltedex_whetstone_worker_MultibindingWorkerFactory_scope0: KClass<ApplicationScope> =
-    com.taltedex.whetstone.app.ApplicationScope::class
+    ApplicationScope::class
